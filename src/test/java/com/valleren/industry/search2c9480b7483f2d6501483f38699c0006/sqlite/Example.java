@@ -25,12 +25,10 @@ public class Example {
 			String firstTitle = null;
 			for (String word : args) {
 				update(db, "INSERT INTO search(keyword) VALUES(?)", word);
-				PreparedStatement find = db.prepareStatement(SQL.SELECT_CITY);
-				find.setString(1, "%" + word + "%");
-				find.setString(2, "%" + word + "%");
 				String[] first = new String[3];
-				System.out.println("搜索 " + word + ": " + cities(find.executeQuery(), first));
-				find.close();
+				try (PreparedStatement find = prepare(db, SQL.SELECT_CITY, "%" + word + "%", "%" + word + "%")) {
+					System.out.println("搜索 " + word + ": " + cities(find.executeQuery(), first));
+				}
 				if (first[0] != null) {
 					update(db, "INSERT INTO history(title,id,name) VALUES(?,?,?)", first);
 					if (firstTitle == null) {
@@ -42,10 +40,9 @@ public class Example {
 			System.out.println("搜索记录: " + column(st.executeQuery(SQL.SELECT_SEARCH), "keyword"));
 			System.out.println("浏览记录: " + column(st.executeQuery(SQL.SELECT_HISTORY), "title"));
 			if (firstTitle != null) {
-				PreparedStatement byTitle = db.prepareStatement(SQL.SELECT_HISTORY_BYID);
-				byTitle.setString(1, firstTitle);
-				System.out.println("按标题查 " + firstTitle + ": " + column(byTitle.executeQuery(), "id"));
-				byTitle.close();
+				try (PreparedStatement byTitle = prepare(db, SQL.SELECT_HISTORY_BYID, firstTitle)) {
+					System.out.println("按标题查 " + firstTitle + ": " + column(byTitle.executeQuery(), "id"));
+				}
 			}
 			st.executeUpdate(SQL.DELETE_SEARCH);
 			st.executeUpdate(SQL.DELETE_HISTORY);
@@ -79,12 +76,18 @@ public class Example {
 	}
 
 	private static void update(Connection db, String sql, String... values) throws SQLException {
-		try (PreparedStatement ps = db.prepareStatement(sql)) {
-			for (int i = 0; i < values.length; i++) {
-				ps.setString(i + 1, values[i]);
-			}
+		try (PreparedStatement ps = prepare(db, sql, values)) {
 			ps.executeUpdate();
 		}
+	}
+
+	/** Prepares sql with each value bound, in order, to its ? placeholders. */
+	private static PreparedStatement prepare(Connection db, String sql, String... values) throws SQLException {
+		PreparedStatement ps = db.prepareStatement(sql);
+		for (int i = 0; i < values.length; i++) {
+			ps.setString(i + 1, values[i]);
+		}
+		return ps;
 	}
 
 	private static int count(Statement st, String table) throws SQLException {
