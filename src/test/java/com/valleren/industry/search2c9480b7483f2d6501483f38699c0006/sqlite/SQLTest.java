@@ -37,9 +37,11 @@ public class SQLTest {
 
 	@Test
 	public void seedsTheCityTable() throws SQLException {
-		assertEquals(361, rows("SELECT * FROM city").size());
+		assertEquals(360, rows("SELECT * FROM city").size());
 		assertEquals(Arrays.asList("陕西/西安/101110101/1/text"),
 				rows("SELECT *, typeof(citycode) FROM city WHERE cityname=?", "西安"));
+		assertEquals(Arrays.asList("宣城"),
+				rows("SELECT b.cityname FROM city a JOIN city b ON a.citycode=b.citycode WHERE a.cityname=?", "宣城"));
 	}
 
 	@Test
@@ -56,7 +58,7 @@ public class SQLTest {
 		assertTrue(found.contains("广东/江门/101281101/0"));
 		assertTrue(found.contains("江西/九江/101240201/0"));
 		List<String> jiangsu = rows("SELECT * FROM city WHERE cityparent=?", "江苏");
-		assertEquals(14, jiangsu.size());
+		assertEquals(13, jiangsu.size());
 		assertTrue(found.containsAll(jiangsu));
 		assertEquals(21, rows(SQL.SELECT_CITY, "广东", "广东").size());
 		assertEquals(Arrays.asList("陕西/西安/101110101/1"), rows(SQL.SELECT_CITY, "西安", "西安"));
