@@ -20,7 +20,7 @@ public class SQL {
 	public static String CREATE_SEARCH_TABLE = "CREATE TABLE search(keyword varchar(50));";
 	
 	/**
-	 * Schema for browsing history. Every column except none is text, including time and price, so
+	 * Schema for browsing history. Every column is text, including time and price, so
 	 * sorting or comparing them follows string rules, not numeric or date order. The table has no
 	 * key, so the same id can appear in more than one row.
 	 */
